@@ -1,5 +1,6 @@
 package net.garviren.mhtnl;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -24,7 +25,7 @@ public class MainActivity extends UnityPlayerActivity {
             @Override
             public void run() 
             {
-            	
+            	new AlertDialog.Builder(mContext).setMessage(Msg).setPositiveButton(android.R.string.ok, null).show();
             }
         });
     }

@@ -3,7 +3,9 @@ package net.garviren.mhtnl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -26,4 +29,11 @@ public class MainActivityTest {
         assertSame(activity, MainActivity.mContext);
     }
 
+    @Test
+    public void initDialogShowsTheMessage() {
+        Robolectric.setupActivity(MainActivity.class).initDialog("some text");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("some text", shadowOf(dialog).getMessage().toString());
+    }
 }
